@@ -1,0 +1,52 @@
+package com.pritatec.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppUtilsTest {
+
+    private static String lastLog() {
+        return ShadowLog.getLogsForTag("AppUtils").get(ShadowLog.getLogsForTag("AppUtils").size() - 1).msg;
+    }
+
+    @Test
+    public void getCurrentActivityIsTheActivityOnceOneIsUp() {
+        assertNull(AppUtils.getCurrentActivity());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertSame(activity, AppUtils.getCurrentActivity());
+    }
+
+    @Test
+    public void showInterisitialLogsItsCall() {
+        AppUtils.showInterisitial();
+        assertEquals("调用展示插屏接口...", lastLog());
+    }
+
+    @Test
+    public void showRewardedVideoLogsTheFailedReward() {
+        AppUtils.showRewardedVideo();
+        assertEquals("激励失败", lastLog());
+    }
+
+    @Test
+    public void showRewardedVideoHandsTheOutcomeToTheCallback() {
+        final Boolean[] got = new Boolean[1];
+        AppUtils.showRewardedVideo(new IRewardCallback() {
+            @Override
+            public void callback(boolean b) {
+                got[0] = b;
+            }
+        });
+        assertEquals(Boolean.FALSE, got[0]);
+    }
+}
