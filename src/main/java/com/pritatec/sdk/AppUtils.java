@@ -2,6 +2,7 @@ package com.pritatec.sdk;
 
 import android.app.Activity;
 import android.util.Log;
+import android.widget.Toast;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -27,7 +28,17 @@ public class AppUtils {
         return "hello world";
     }
 
-    public static void showToast(String info) {
+    public static void showToast(final String info) {
+        final Activity activity = getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(activity, info, Toast.LENGTH_SHORT).show();
+            }
+        });
     }
 
     // 获得当前程序可见页面的Activity

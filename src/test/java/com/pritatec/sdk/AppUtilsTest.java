@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsTest {
@@ -24,6 +25,15 @@ public class AppUtilsTest {
         assertNull(AppUtils.getCurrentActivity());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertSame(activity, AppUtils.getCurrentActivity());
+    }
+
+    @Test
+    public void showToastShowsTheTextOnlyOnAVisibleActivity() {
+        AppUtils.showToast("none up");
+        assertNull(ShadowToast.getLatestToast());
+        Robolectric.buildActivity(Activity.class).setup();
+        AppUtils.showToast("hello");
+        assertEquals("hello", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
