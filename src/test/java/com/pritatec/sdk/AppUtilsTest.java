@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +19,8 @@ import org.robolectric.shadows.ShadowToast;
 public class AppUtilsTest {
 
     private static String lastLog() {
-        return ShadowLog.getLogsForTag("AppUtils").get(ShadowLog.getLogsForTag("AppUtils").size() - 1).msg;
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("AppUtils");
+        return logs.get(logs.size() - 1).msg;
     }
 
     @Test
