@@ -47,8 +47,7 @@ public class AppUtils {
         // only printed.
         Activity activity = null;
         try {
-            Class<?> activityThreadClass = null;
-            activityThreadClass = Class.forName("android.app.ActivityThread");
+            Class<?> activityThreadClass = Class.forName("android.app.ActivityThread");
             Object activityThread = activityThreadClass.getMethod("currentActivityThread").invoke(null);
             Field activitiesField = activityThreadClass.getDeclaredField("mActivities");
             activitiesField.setAccessible(true);
