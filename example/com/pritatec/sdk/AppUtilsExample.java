@@ -26,8 +26,8 @@ public class AppUtilsExample {
         AppUtils.showRewardedVideo();
         AppUtils.showRewardedVideo(new IRewardCallback() {
             @Override
-            public void callback(boolean b) {
-                System.out.println("callback: " + b);
+            public void callback(boolean rewarded) {
+                System.out.println("callback: " + rewarded);
             }
         });
     }

@@ -93,8 +93,8 @@ public class AppUtils {
         Log.e(TAG,"调用播放激励视频接口...");
         a.b.c.middleClass.getInstance().Video(true, new a.b.c.MiddleADCallBack() {
             @Override
-            public void ADreward(boolean b) {
-                Log.e(TAG,b?"激励成功":"激励失败");
+            public void ADreward(boolean rewarded) {
+                Log.e(TAG,rewarded?"激励成功":"激励失败");
             }
         });
     }
@@ -104,11 +104,11 @@ public class AppUtils {
         Log.e(TAG,"调用播放激励视频接口...");
         a.b.c.middleClass.getInstance().Video(true, new a.b.c.MiddleADCallBack() {
             @Override
-            public void ADreward(boolean b) {
-                Log.e(TAG,b?"激励成功":"激励失败");
+            public void ADreward(boolean rewarded) {
+                Log.e(TAG,rewarded?"激励成功":"激励失败");
                 // Runs on both success and failure; a null callback throws here, not when the
                 // video is requested.
-                iRewardCallback.callback(b);
+                iRewardCallback.callback(rewarded);
             }
         });
     }

@@ -1,5 +1,5 @@
 package com.pritatec.sdk;
 
 public interface IRewardCallback {
-    void callback(boolean b);
+    void callback(boolean rewarded);
 }

@@ -56,8 +56,8 @@ public class AppUtilsTest {
         final Boolean[] got = new Boolean[1];
         AppUtils.showRewardedVideo(new IRewardCallback() {
             @Override
-            public void callback(boolean b) {
-                got[0] = b;
+            public void callback(boolean rewarded) {
+                got[0] = rewarded;
             }
         });
         assertEquals(Boolean.FALSE, got[0]);
